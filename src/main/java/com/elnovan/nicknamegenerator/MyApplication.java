@@ -7,9 +7,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
@@ -31,7 +29,10 @@ public class MyApplication extends Application implements LifecycleObserver, App
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    /**
+     * MyApplication_LifecycleAdapter calls this on each ON_START of the process, so it carries no
+     * annotation of its own for reflection to find.
+     */
     public void onMoveToForeground() {
         AppOpenAd.load(this, getString(R.string.app_open), new AdRequest.Builder().build(),
                 new AppOpenAd.AppOpenAdLoadCallback() {

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,8 +27,26 @@ final class Screens {
 
     /** Starts the activity that the launcher intent of the manifest names. */
     static Activity launch() throws ClassNotFoundException {
+        return start(launchIntent());
+    }
+
+    /**
+     * Creates the content providers that the manifest declares, as Android does when it starts the
+     * app's process (Robolectric leaves them out). lifecycle-process starts ProcessLifecycleOwner
+     * through one.
+     */
+    @SuppressWarnings("unchecked")
+    static void startProviders() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
+        }
+    }
+
+    static Intent launchIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
     /** Creates, starts, resumes and shows the activity that the intent names, with that intent. */
@@ -52,6 +74,7 @@ final class Screens {
 
     /** A finger down and up on the middle of the row at this position. */
     static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         idle();
         View row = list.getLayoutManager().findViewByPosition(position);
         assertNotNull("row " + position + " is not shown", row);
