@@ -24,6 +24,7 @@ import com.elnovan.nicknamegenerator.Activities.CreateNameDetail;
 import com.elnovan.nicknamegenerator.Activities.ResultActivity;
 import com.elnovan.nicknamegenerator.Fragment.LeftFragment;
 import com.elnovan.nicknamegenerator.Fragment.RightFragment;
+import com.elnovan.nicknamegenerator.Fragment.StyleFragment;
 import com.elnovan.nicknamegenerator.Fragment.Testing;
 import com.google.android.material.tabs.TabLayout;
 
@@ -188,7 +189,10 @@ public class NameMakingTest {
         Screens.tapRow(styles, 0);
         assertEquals("\uD835\uDC12\uD835\uDC1A\uD835\uDC26", text(detail, R.id.name_txt));
 
-        Screens.tapRow(selectTab(detail, 0, LeftFragment.class, R.id.recyclerview11), 0);
+        RecyclerView left = selectTab(detail, 0, LeftFragment.class, R.id.recyclerview11);
+        Screens.tapRow(left, 30);
+        // A new pick replaces the last one.
+        Screens.tapRow(left, 0);
         assertEquals(" \u2605\u5f61 ", text(detail, R.id.leftName_txt));
         Screens.tapRow(selectTab(detail, 2, RightFragment.class, R.id.recyclerview11), 1);
         assertEquals(" \u0f3b\ua9c2", text(detail, R.id.rightName_txt));
@@ -235,5 +239,24 @@ public class NameMakingTest {
         assertNotEquals(0, categoryStyles.getAdapter().getItemCount());
         Screens.tapRow(categoryStyles, 5);
         assertEquals("\u24C7\u24D0", text(categoryDetail, R.id.name_txt));
+    }
+
+    @Test
+    public void styleFragmentPreviewsTheFortyFontsWhenHosted() throws Exception {
+        CreateNameDetail detail = detailFor("Sam");
+        detail.getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, new StyleFragment()).commitNow();
+        RecyclerView fonts = shownList(detail, R.id.recyclerview111);
+        assertEquals(40, fonts.getAdapter().getItemCount());
+        Screens.tapRow(fonts, 39);
+        assertEquals("Add text", ((TextView) fonts.getLayoutManager().findViewByPosition(39)).getText().toString());
+        assertEquals("Sam", text(detail, R.id.name_txt));
+    }
+
+    @Test
+    public void withoutANameTheRightSymbolStandsAlone() throws Exception {
+        CreateNameDetail detail = Screens.start(new Intent(RuntimeEnvironment.getApplication(), CreateNameDetail.class));
+        assertEquals(0, shownList(detail, R.id.recyclerview).getAdapter().getItemCount());
+        Screens.tapRow(selectTab(detail, 2, RightFragment.class, R.id.recyclerview11), 0);
+        assertEquals("\u5f61\u2605", text(detail, R.id.rightName_txt));
     }
 }
