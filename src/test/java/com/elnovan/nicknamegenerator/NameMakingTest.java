@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,12 +28,16 @@ import com.elnovan.nicknamegenerator.Fragment.LeftFragment;
 import com.elnovan.nicknamegenerator.Fragment.RightFragment;
 import com.elnovan.nicknamegenerator.Fragment.StyleFragment;
 import com.elnovan.nicknamegenerator.Fragment.Testing;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -152,6 +158,9 @@ public class NameMakingTest {
         CreateNameDetail detail = Screens.start(opened);
         assertEquals("Rogue", text(detail, R.id.name_txt));
         assertEquals("Length: 5", text(detail, R.id.length_name_txt));
+
+        detail.findViewById(R.id.btn_editName).performClick();
+        assertEquals("Rogue", text(Screens.follow(detail), R.id.editName));
     }
 
     @Test
@@ -201,6 +210,25 @@ public class NameMakingTest {
         Intent saved = Screens.next(detail);
         assertEquals(ResultActivity.class.getName(), saved.getComponent().getClassName());
         assertEquals(" \u2605\u5f61  \uD835\uDC12\uD835\uDC1A\uD835\uDC26  \u0f3b\ua9c2", saved.getStringExtra("name"));
+
+        // A loaded ad that fails to show, say because it expired, still lets Save open the result.
+        ReflectionHelpers.setField(detail, "mInterstitialAd", new InterstitialAd() {
+            FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                new Handler(Looper.getMainLooper()).post(
+                        () -> callback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired.")));
+            }
+        });
+        detail.findViewById(R.id.btn_saveName).performClick();
+        Screens.idle();
+        assertEquals(saved.getStringExtra("name"), Screens.next(detail).getStringExtra("name"));
     }
 
     @Test

@@ -123,7 +123,7 @@ public class SavedNamesTest {
         second.findViewById(R.id.copy).performClick();
         assertEquals("Three", clipboard());
         second.findViewById(R.id.share).performClick();
-        assertEquals("Three", sharedText(save));
+        assertEquals("Three\nhttps://play.google.com/store/apps/details?id=com.elnovan.nicknamegenerator", sharedText(save));
 
         save.findViewById(R.id.back_arrow).performClick();
         assertTrue(save.isFinishing());

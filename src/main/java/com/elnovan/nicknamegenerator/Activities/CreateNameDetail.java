@@ -21,6 +21,7 @@ import com.elnovan.nicknamegenerator.Fragment.RightFragment;
 import com.elnovan.nicknamegenerator.Fragment.Testing;
 import com.elnovan.nicknamegenerator.R;
 import com.elnovan.nicknamegenerator.databinding.ActivityCreateNameDetailBinding;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -193,15 +194,15 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
         switch (view.getId()) {
             case R.id.btn_editName: {
                 Intent intent = new Intent(CreateNameDetail.this, CreateNameActivity.class);
-                intent.putExtra("name", getIntent().getStringExtra("name"));
+                intent.putExtra("name", (backName != null) ? backName : backName1);
                 startActivity(intent);
 
                 break;
             }
 
             case R.id.btn_saveName:
-                // The result screen opens only after the ad is dismissed. The texts are read at
-                // that moment, not at the click.
+                // The result screen opens only after the ad is dismissed or fails to show. The
+                // texts are read at that moment, not at the click.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(CreateNameDetail.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -228,6 +229,12 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
                             mInterstitialAd=null;
                             Interstitialad();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            // An ad that can't be shown, such as an expired one, counts as dismissed.
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -294,7 +301,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
         }
     }
 
-    // Callback method to receive the symbol from RightFragment
+    // Callback method to receive the symbol from LeftFragment
     @Override
     public void onMessageRead1(String message) {
         appendLeftSymbol(message);

@@ -117,10 +117,9 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> {
                     Intent intent=new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(intent.EXTRA_TEXT,textView.getText().toString());
-                    // The link goes under a separate key, "android.intent.extra.Text". That
-                    // differs in case from EXTRA_TEXT, so it does not replace the shared text.
+                    // The app link is added to the shared text on a line of its own.
                     intent.putExtra(intent.EXTRA_SUBJECT,"Letter fonts");String  appLink ="https://play.google.com/store/apps/details?id=" +context.getPackageName();
-intent.putExtra("android.intent.extra.Text",appLink);
+intent.putExtra(intent.EXTRA_TEXT,intent.getStringExtra(intent.EXTRA_TEXT)+"\n"+appLink);
 // The chooser asks the user for a target each time.
 context.startActivity(Intent.createChooser(intent,"Share with"));
 
