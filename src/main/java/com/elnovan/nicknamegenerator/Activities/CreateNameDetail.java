@@ -45,7 +45,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
     ActivityCreateNameDetailBinding createNameDetailBinding;
     private static final int REQUEST_CODE_CREATE_NAME_DETAIL = 1; // or any other unique value
     int nameLength;
-    String backName,backName1,x,y;
+    String backName,backName1;
     private String selectedFontStyle;
 
     private StringBuilder leftSymbols = new StringBuilder();
@@ -328,7 +328,6 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
 
 
     private void updateNameText() {
-        String currentText = createNameDetailBinding.nameTxt.getText().toString();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
         // The trailing space is added only with a symbol, so an empty pick clears the left view.
@@ -337,17 +336,11 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
             spannableStringBuilder.append(" "); // Add space between left symbols and name
         }
 
-        for (int i = 0; i < spannableStringBuilder.length(); i++) {
-            char c = spannableStringBuilder.charAt(i);
-
-        }
-
         createNameDetailBinding.leftNameTxt.setText(spannableStringBuilder);
     }
 
     private void updateNameText1() {
         String nameToFormat1 = (backName != null) ? backName : backName1;
-        String currentText = createNameDetailBinding.nameTxt.getText().toString();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
 
@@ -372,11 +365,8 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
         }
         SpannableString spannableString = new SpannableString(fontStyleName);
 
-        // Copy of the received text
-        SpannableString spannableString1 = new SpannableString(spannableString);
-
         SpannableStringBuilder styledNameAndText = new SpannableStringBuilder();
-        styledNameAndText.append(spannableString1);
+        styledNameAndText.append(spannableString);
 
         // Set the final styled text on the TextView
         textView.setText(styledNameAndText);

@@ -35,8 +35,6 @@ public class FragmentAdapter extends RecyclerView.Adapter<FragmentAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull FragmentAdapter.ViewHolder holder, int position) {
-// The next line replaces this placeholder, so a row shows only its array entry.
-holder.textView.setText("Add text");
         holder.textView.setText(Text_array[position]);
 
 
