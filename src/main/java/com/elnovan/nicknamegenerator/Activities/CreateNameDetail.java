@@ -72,7 +72,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
 
         // Starts loading the interstitial early. Until it loads, mInterstitialAd is null and Save
         // goes straight to ResultActivity.
-        Interstitialad();
+        loadInterstitialAd();
 
 
         backName = getIntent().getStringExtra("name");
@@ -116,7 +116,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
                     case 0:
                         tab.setText("Left");
                         showFragment(new LeftFragment());
-                        showStyleFragment2();
+                        showLeftFragment();
                         break;
                     case 1:
                         tab.setText("Style");
@@ -126,7 +126,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
                     case 2:
                         tab.setText("Right");
                         showFragment(new RightFragment());
-                        showStyleFragment1();
+                        showRightFragment();
                         break;
                 }
             }
@@ -177,15 +177,15 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
         fragment.messageReadListener = this;
         showFragment(fragment);
     }
-   private void showStyleFragment2() {
+   private void showLeftFragment() {
         LeftFragment fragment = new LeftFragment();
         fragment.messageReadListener2 = this;
         showFragment(fragment);
     }
-    private void showStyleFragment1() {
-        RightFragment fragment1 = new RightFragment();
-       fragment1.messageReadListener1 = this;
-        showFragment(fragment1);
+    private void showRightFragment() {
+        RightFragment fragment = new RightFragment();
+       fragment.messageReadListener1 = this;
+        showFragment(fragment);
     }
 
     @Override
@@ -214,8 +214,8 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
                             String centerName = createNameDetailBinding.nameTxt.getText().toString();
                             String rightName = createNameDetailBinding.rightNameTxt.getText().toString();
                             // Example: left "* ", centre "Sam", right " +" gives "*  Sam  +". The
-                            // spaces that updateNameText and updateNameText1 add double up with
-                            // these. An empty side leaves a stray space at that end.
+                            // spaces that updateLeftNameText and updateRightNameText add double up
+                            // with these. An empty side leaves a stray space at that end.
                             String generateName = leftName + " " + centerName + " " + rightName;
 
                             // Now start a new activity and pass the selected font style
@@ -227,7 +227,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
                             // A loaded interstitial is shown once, so it is cleared and the next
                             // one is requested for the following Save.
                             mInterstitialAd=null;
-                            Interstitialad();
+                            loadInterstitialAd();
 
                         }
 
@@ -282,8 +282,9 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
 
 // Set the randomly selected items to the TextViews
                 createNameDetailBinding.leftNameTxt.setText(randomItem);
-                // This writes the side views directly, without the spacing added by updateNameText
-                // and updateNameText1, and leaves leftSymbols and rightSymbols untouched.
+                // This writes the side views directly, without the spacing added by
+                // updateLeftNameText and updateRightNameText, and leaves leftSymbols and
+                // rightSymbols untouched.
                 createNameDetailBinding.rightNameTxt.setText(randomItem1);
                 break;
         }
@@ -317,17 +318,17 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
     public void appendLeftSymbol(String symbol) {
         leftSymbols.setLength(0);
         leftSymbols.append(symbol);
-        updateNameText();
+        updateLeftNameText();
     }
 
     public void appendRightSymbol(String symbol){
         rightSymbols.setLength(0);
         rightSymbols.append(symbol);
-        updateNameText1();
+        updateRightNameText();
     }
 
 
-    private void updateNameText() {
+    private void updateLeftNameText() {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
         // The trailing space is added only with a symbol, so an empty pick clears the left view.
@@ -339,15 +340,15 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
         createNameDetailBinding.leftNameTxt.setText(spannableStringBuilder);
     }
 
-    private void updateNameText1() {
-        String nameToFormat1 = (backName != null) ? backName : backName1;
+    private void updateRightNameText() {
+        String nameToFormat = (backName != null) ? backName : backName1;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
 
 
         if (rightSymbols.length() > 0) {
             // Without a received name the symbol stands alone, with no leading space.
-            if (nameToFormat1 != null) {
+            if (nameToFormat != null) {
                 spannableStringBuilder.append(" "); // Add space between name and right symbols
             }
             spannableStringBuilder.append(rightSymbols);
@@ -389,7 +390,7 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
      * Each load overwrites mInterstitialAd. A failed load sets it to null, so Save falls back to
      * opening ResultActivity directly.
      */
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the interstitial ad
         InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
