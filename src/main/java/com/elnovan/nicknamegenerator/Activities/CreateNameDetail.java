@@ -40,7 +40,7 @@ import java.util.Random;
  * TextView. Save joins the three with spaces. The three tab fragments report picks through the
  * listener callbacks.
  */
-public class CreateNameDetail extends AppCompatActivity implements View.OnClickListener, Testing.onMessageReadListener,RightFragment.onMessageReadListener1, LeftFragment.onMessageReadListener2 {
+public class CreateNameDetail extends AppCompatActivity implements View.OnClickListener, Testing.onMessageReadListener,RightFragment.onRightSymbolReadListener, LeftFragment.onLeftSymbolReadListener {
 
     ActivityCreateNameDetailBinding createNameDetailBinding;
     private static final int REQUEST_CODE_CREATE_NAME_DETAIL = 1; // or any other unique value
@@ -179,12 +179,12 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
     }
    private void showLeftFragment() {
         LeftFragment fragment = new LeftFragment();
-        fragment.messageReadListener2 = this;
+        fragment.leftSymbolReadListener = this;
         showFragment(fragment);
     }
     private void showRightFragment() {
         RightFragment fragment = new RightFragment();
-       fragment.messageReadListener1 = this;
+       fragment.rightSymbolReadListener = this;
         showFragment(fragment);
     }
 
@@ -304,11 +304,11 @@ public class CreateNameDetail extends AppCompatActivity implements View.OnClickL
 
     // Callback method to receive the symbol from LeftFragment
     @Override
-    public void onMessageRead1(String message) {
+    public void onLeftSymbolRead(String message) {
         appendLeftSymbol(message);
     }
     @Override
-    public void onMessageRead2(String message) {
+    public void onRightSymbolRead(String message) {
         appendRightSymbol(message);
     }
 

@@ -16,16 +16,16 @@ import com.elnovan.nicknamegenerator.databinding.FragmentLeftBinding;
 
 /**
  * Shows the entries of style in a three-column grid and hands the tapped entry to
- * messageReadListener2.
+ * leftSymbolReadListener.
  */
 public class LeftFragment extends Fragment  {
-    public interface onMessageReadListener2 {
-        public void onMessageRead1 (String msg1);
+    public interface onLeftSymbolReadListener {
+        public void onLeftSymbolRead (String message);
     }
     /**
      * This must be set before the first tap. onItemClick calls it with no null check.
      */
-    public onMessageReadListener2 messageReadListener2;
+    public onLeftSymbolReadListener leftSymbolReadListener;
     FragmentLeftBinding leftBinding;
     /**
      * The grid position indexes this array both for display and for the lookup in onItemClick, so
@@ -78,7 +78,7 @@ public class LeftFragment extends Fragment  {
                 // The position comes from the grid backed by this same array, so it is within
                 // range.
                 String styles =style[position];
-                messageReadListener2.onMessageRead1(styles);
+                leftSymbolReadListener.onLeftSymbolRead(styles);
 
             }
 

@@ -15,7 +15,7 @@ import com.elnovan.nicknamegenerator.databinding.FragmentRightBinding;
 
 /**
  * Shows the entries of style in a three-column grid and passes the tapped entry to
- * messageReadListener1.
+ * rightSymbolReadListener.
  */
 public class RightFragment extends Fragment {
     @Nullable
@@ -161,15 +161,15 @@ public class RightFragment extends Fragment {
     /**
      * Callback through which a tapped entry leaves this fragment.
      */
-    public interface onMessageReadListener1 {
-        void onMessageRead2(String message);
+    public interface onRightSymbolReadListener {
+        void onRightSymbolRead(String message);
     }
 
     /**
      * Must be assigned before the first tap. onItemClick calls it without a null check, so a tap
      * while it is unset throws NullPointerException.
      */
-    public onMessageReadListener1 messageReadListener1;
+    public onRightSymbolReadListener rightSymbolReadListener;
 
     @Override
 
@@ -191,7 +191,7 @@ public class RightFragment extends Fragment {
                 // position comes from the touch listener on recyclerview11 and indexes style
                 // directly. This relies on the adapter showing style in array order.
                 String message = style[position];
-                messageReadListener1.onMessageRead2(message);
+                rightSymbolReadListener.onRightSymbolRead(message);
 
             }
 
