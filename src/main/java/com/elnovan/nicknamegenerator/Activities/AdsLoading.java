@@ -116,8 +116,8 @@ public class AdsLoading extends AppCompatActivity {
      * The name must be fully qualified because it goes to Class.forName. Only these six extras are
      * forwarded. Missing string extras go on as null and missing int extras as 0.
      */
-    private void nextActivity(String nextClassNameInString11) throws ClassNotFoundException {
-        Intent intent = new Intent(this, Class.forName(nextClassNameInString11));
+    private void nextActivity(String className) throws ClassNotFoundException {
+        Intent intent = new Intent(this, Class.forName(className));
         intent.putExtra("url", getIntent().getStringExtra("url"));
         intent.putExtra(ConstantAds.position, getIntent().getIntExtra(ConstantAds.position, 0));
         intent.putExtra(ConstantAds.KeyOne, getIntent().getStringExtra(ConstantAds.KeyOne));

@@ -109,7 +109,7 @@ public class CategoryActivity extends AppCompatActivity {
     // Toolbar title of each category
     String[] titleArray = {"Legendary", "Popular", "Badass", "Squad", "Girl", "Dinosaur", "Indian", "Spanish", "Egyptian"};
     // To change the background of particular category
-    int[] back_image11 = {R.drawable.lengendary, R.drawable.popular, R.drawable.badass, R.drawable.squad, R.drawable.girl, R.drawable.dinosaur, R.drawable.indian, R.drawable.spanish, R.drawable.egyptian_or_greek};
+    int[] backImageArray = {R.drawable.lengendary, R.drawable.popular, R.drawable.badass, R.drawable.squad, R.drawable.girl, R.drawable.dinosaur, R.drawable.indian, R.drawable.spanish, R.drawable.egyptian_or_greek};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,12 +146,12 @@ public class CategoryActivity extends AppCompatActivity {
         // is set up.
         int key = getIntent().getIntExtra("key", 0);    // Index of the category passed in the intent
 
-        // titleArray and back_image11 are read with the same index as the if-chain below. All
+        // titleArray and backImageArray are read with the same index as the if-chain below. All
         // three must keep one order: 0 Legendary, 1 Popular, 2 Badass, 3 Squad, 4 Girl, 5
         // Dinosaur, 6 Indian, 7 Spanish, 8 Egyptian. A new category needs an entry in both arrays
         // and a new branch.
         categoryBinding.textViewMeth.setText(titleArray[key]);          // Set the toolbar name
-        categoryBinding.backArrow1.setImageResource(back_image11[key]); // Set the toolbar background
+        categoryBinding.backArrow1.setImageResource(backImageArray[key]); // Set the toolbar background
 
 //      1. To get the Legendary Category names
         if (key == 0) {
@@ -335,8 +335,8 @@ public class CategoryActivity extends AppCompatActivity {
                 @Override
                 public void onItemClick(View view, int position) {
                     Intent intent = new Intent(CategoryActivity.this, CreateNameDetail.class);
-                    // This is the last valid key. back_image11 uses the egyptian_or_greek drawable
-                    // for this index.
+                    // This is the last valid key. backImageArray uses the egyptian_or_greek
+                    // drawable for this index.
                     intent.putExtra("Category_name", Egyptian_names[position]);
                     startActivity(intent);
                 }
